@@ -21,6 +21,7 @@ public class AerisMapsEngine {
 	private int cameraChangeMillis;
 	private int endFrameTimeMillis;
 	private float defaultTileOpacity;
+	private AerisMapsDefaultPointParameters defaultPointParameters = new AerisMapsDefaultPointParameters();
 	
 	/**
 	 * Static and public, so a reset here lets initConfig reload values into the existing instance.
@@ -80,6 +81,10 @@ public class AerisMapsEngine {
 	
 	public int getAnimationTilesToLoad() {
 		return animationTilesToLoad;
+	}
+	
+	public AerisMapsDefaultPointParameters getDefaultPointParameters() {
+		return defaultPointParameters;
 	}
 	
 	/**

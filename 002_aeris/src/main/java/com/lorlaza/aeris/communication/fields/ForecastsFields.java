@@ -33,11 +33,7 @@ public enum ForecastsFields implements CodedInterface {
     WIND_DIR_DEG("windDirDeg"),
     WIND_DIR_MAX_DEG("windDirMaxDeg"),
     WIND_DIR_MAX("windDirMax"),
-    /**
-     * The code here is "winDirMinDeg", spelled differently from its neighbours; getCode sends it
-     * exactly as written.
-     */
-    WIND_DIR_MIN_DEG("winDirMinDeg"),
+    WIND_DIR_MIN_DEG("windDirMinDeg"),
     WIND_DIR_MIN("windDirMin"),
     WIND_GUST_KTS("windGustKTS"),
     WIND_GUST_KPH("windGustKPH"),

@@ -1,0 +1,9 @@
+package com.lorlaza.aeris.communication.parameter;
+
+public class SortParameter extends Parameter
+{
+    public SortParameter(String sort)
+    {
+        super("sort", sort);
+    }
+}
