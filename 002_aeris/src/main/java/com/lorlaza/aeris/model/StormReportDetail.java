@@ -1,10 +1,10 @@
 package com.lorlaza.aeris.model;
 
 /**
- * Every field is a nullable Number, text included, so a textual value cannot be held here.
+ * Every field but the textual description is a nullable Number.
  */
 public class StormReportDetail {
-    public Number text;
+    public String text;
     public Number rainIN;
     public Number rainMM;
     public Number snowIN;

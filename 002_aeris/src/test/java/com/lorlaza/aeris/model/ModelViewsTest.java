@@ -17,7 +17,7 @@ public class ModelViewsTest
     {
         Report report = gson.fromJson("{\"id\":\"f1\",\"type\":\"fire\",\"code\":\"T\",\"areaKM\":2.5,"
                 + "\"sat\":{\"tempK\":310},\"tied\":true,\"prev\":{},\"reporter\":\"spotter\","
-                + "\"detail\":{\"windSpeedMPH\":60},\"wfo\":\"MPX\"}", Report.class);
+                + "\"detail\":{\"text\":\"hail to 2 inches\",\"windSpeedMPH\":60},\"wfo\":\"MPX\"}", Report.class);
 
         FiresReport fire = new FiresReport(report);
         assertEquals("f1", fire.id);
@@ -32,6 +32,7 @@ public class ModelViewsTest
         StormReport storm = new StormReport(report);
         assertEquals("spotter", storm.reporter);
         assertEquals(60, storm.detail.windSpeedMPH.intValue());
+        assertEquals("hail to 2 inches", storm.detail.text);
         assertEquals("MPX", storm.wfo);
     }
 

@@ -51,6 +51,7 @@ public class AerisAnimateHandler extends Handler {
     }
 
     public void start(int speed) {
+        stop();
         this.rate = speed;
         currentIndex = 0;
         // Reset to 0, so the first tick advances to index 1 before displaying; frame 0 is shown
@@ -82,8 +83,9 @@ public class AerisAnimateHandler extends Handler {
     	if(view != null) {
     		view.setVisibility(View.GONE);
     	}
-        // Empties the shared list, so later step, setCurrentIndex or tick calls would index into
-        // an empty list.
+        stop();
+        // Empties the shared list, so later step or setCurrentIndex calls would index into an
+        // empty list.
         imageList.clear();
     }
     

@@ -101,7 +101,10 @@ public class AerisAnimateHandlerTest implements AerisTileDisplayDelegate, AerisT
 		handler.setCurrentIndex(1);
 		assertShown(1);
 
+		// a tick still queued when recycled is dropped with the frames
+		handler.start(500);
 		handler.recycle();
+		looper.idleFor(Duration.ofSeconds(1));
 		assertEquals(View.GONE, image.getVisibility());
 		assertTrue(frames.isEmpty());
 	}
