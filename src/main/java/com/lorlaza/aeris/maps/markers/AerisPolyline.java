@@ -20,8 +20,7 @@ public class AerisPolyline extends AerisOverlayLocations
         super(new ArrayList<AerisLocation>());
         // The given location is always the first point.
         locations.add(loc);
-        // the last cell location is stored through the raw list type
-        ((List) locations).add(locs.get(locs.size()-1));
+        locations.add(locs.get(locs.size()-1));
         this.color = color;
     }
 
