@@ -38,10 +38,10 @@ public enum AerisPolygonData implements AerisOverlay
     private int legend;
     private String name;
 
-    AerisPolygonData(int l, String n)
+    AerisPolygonData(int legend, String name)
     {
-        legend = l;
-        name = n;
+        this.legend = legend;
+        this.name = name;
     }
 
     @Override
@@ -58,11 +58,11 @@ public enum AerisPolygonData implements AerisOverlay
      * Matches the display name exactly and case-sensitively; returns null when nothing matches,
      * including for a null name.
      */
-    public static AerisPolygonData getPolygonDataFromName(String n)
+    public static AerisPolygonData getPolygonDataFromName(String name)
     {
         for (AerisPolygonData data : AerisPolygonData.values())
         {
-            if (data.name.equals(n)) return data;
+            if (data.name.equals(name)) return data;
         }
         return null;
     }

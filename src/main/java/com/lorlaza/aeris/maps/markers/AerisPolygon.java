@@ -20,21 +20,21 @@ public class AerisPolygon extends AerisOverlayLocations
 
         // The -1 limit keeps trailing empty fields, so a trailing comma surfaces as a parse error
         // instead of being dropped.
-        String[] temp = polygon.split(",", -1);
+        String[] values = polygon.split(",", -1);
 
-        if (temp.length > 0)
+        if (values.length > 0)
         {
             // Values come in "lon,lat" pairs; "-97.5,35.2,-97.1,35.8" yields two points.
-            for (int i = 0; i < temp.length; i+=2)
+            for (int i = 0; i < values.length; i+=2)
             {
                 AerisLocation loc = new AerisLocation();
 
                 try
                 {
-                    loc.lon = Double.parseDouble(temp[i]);
+                    loc.lon = Double.parseDouble(values[i]);
                     // With an odd count, the last value has no partner and raises
                     // IndexOutOfBoundsException, so that point is skipped.
-                    loc.lat = Double.parseDouble(temp[i + 1]);
+                    loc.lat = Double.parseDouble(values[i + 1]);
 
                     // Added only after both values parse, so a bad pair never leaves a half-filled
                     // location.
@@ -52,8 +52,8 @@ public class AerisPolygon extends AerisOverlayLocations
         }
     }
 
-    public void setStrokeWidth(float f) {
-        strokeWidth = f;
+    public void setStrokeWidth(float width) {
+        strokeWidth = width;
     }
 
     /**
