@@ -35,10 +35,10 @@ public class PermissionsTask extends CommunicationTask<AerisPermissions>
             object = NetworkUtils.getJSONZipped(request, request.isDebug());
         else
         {
-            String temp = AerisResponse.createWithError("NO NETWORK", "No Mobile or wifi connection is available");
             try
             {
-                object = new JSONObject(temp);
+                object = new JSONObject(AerisResponse.createWithError("NO NETWORK",
+                        "No Mobile or wifi connection is available"));
             }
             catch (JSONException e)
             {

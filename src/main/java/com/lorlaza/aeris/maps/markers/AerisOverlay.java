@@ -18,8 +18,7 @@ public class AerisOverlay {
         for (int i = 0; i < locations.size(); i++)
         {
             AerisLocation loc =  locations.get(i);
-            LatLng latlng = new LatLng(loc.lat, loc.lon);
-            bounds[i]  = latlng;
+            bounds[i] = new LatLng(loc.lat, loc.lon);
         }
         return bounds;
     }
